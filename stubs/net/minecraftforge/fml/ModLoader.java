@@ -83,10 +83,13 @@ public class ModLoader {
 			if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				clazz.getConstructor().newInstance();
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Class<?>[] types = {Block.class, Item.class, EntityType.class, Biome.class};
 		for (Class<?> type : types) {
 			modBus.post(new RegistryEvent.Register<>(type, REGISTRIES.get(type == EntityType.class ? "entity_type" : type.getSimpleName().toLowerCase())));
-			fillObjectHolders(classes);
+			fillObjectHolders(classes, unsafe);
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -96,10 +99,7 @@ public class ModLoader {
 		return loadedModId = modId.group(1);
 	}
 
-	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<Class<?>> classes, Unsafe unsafe) throws Exception {
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
