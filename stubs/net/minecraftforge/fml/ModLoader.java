@@ -64,8 +64,9 @@ public class ModLoader {
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Collections.emptyMap());
 		Path root = Paths.get(toml).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml)), "UTF-8"));
-		modId.find();
+		Matcher modIdEntry = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml)), "UTF-8"));
+		modIdEntry.find();
+		String modId = modIdEntry.group(1);
 		ModFileScanData scan = new ModFileScanData();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -77,10 +78,10 @@ public class ModLoader {
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 			}
 		}
-		ModList.get().modFiles.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		FMLJavaModLoadingContext.get().modId = modId.group(1);
+		ModList.get().modFiles.put(modId, new ModFileInfo(new ModFile(scan)));
+		FMLJavaModLoadingContext.get().modId = modId;
 		for (Class<?> clazz : classes)
-			if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId))
 				clazz.getConstructor().newInstance();
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -96,7 +97,7 @@ public class ModLoader {
 		modBus.post(new ModelRegistryEvent());
 		for (Map.Entry<ResourceLocation, Biome> biome : ForgeRegistries.BIOMES.entries.entrySet())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getKey(), new MobSpawnInfo.Builder(biome.getValue().mobSpawnInfo)));
-		return loadedModId = modId.group(1);
+		return loadedModId = modId;
 	}
 
 	private static void fillObjectHolders(List<Class<?>> classes, Unsafe unsafe) throws Exception {
