@@ -26,7 +26,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @CangrejosModElements.ModElement.Tag
 public class EndercrabEntity extends CangrejosModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(34).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("endercrab")
