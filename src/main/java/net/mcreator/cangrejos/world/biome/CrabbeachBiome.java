@@ -16,7 +16,6 @@ import net.mcreator.cangrejos.entity.DinerodineroEntity;
 import net.mcreator.cangrejos.entity.EndercrabEntity;
 import net.mcreator.cangrejos.entity.ErmitanoEntity;
 import net.mcreator.cangrejos.entity.PoisoncrabEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -145,8 +144,8 @@ public class CrabbeachBiome extends CangrejosModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -162,8 +161,8 @@ public class CrabbeachBiome extends CangrejosModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -184,16 +183,15 @@ public class CrabbeachBiome extends CangrejosModElements.ModElement {
 		}
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> positions, List<BlockPos> otherPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			if (!(random.nextFloat() >= 0.2F)) {
-				int i = positions.get(0).func_177956_o();
-				positions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach((origin) -> {
+			if (random.nextFloat() < 0.2F) {
+				int bottomY = positions.get(0).func_177956_o();
+				positions.stream().filter(pos -> pos.func_177956_o() - bottomY <= 2).forEach((origin) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = origin.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = origin.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = CocoBlock.block.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(world, blockpos, CocoBlock.block.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
