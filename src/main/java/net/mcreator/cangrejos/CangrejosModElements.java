@@ -22,8 +22,8 @@ public class CangrejosModElements {
 
 	public CangrejosModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("cangrejos_").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("cangrejos_").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == CangrejosModElements.ModElement.class)
