@@ -87,8 +87,7 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Class<?>[] types = {Block.class, Item.class, EntityType.class, Biome.class};
-		for (Class<?> type : types) {
+		for (Class<?> type : new Class<?>[]{Block.class, Item.class, EntityType.class, Biome.class}) {
 			modBus.post(new RegistryEvent.Register<>(type, REGISTRIES.get(type == EntityType.class ? "entity_type" : type.getSimpleName().toLowerCase())));
 			fillObjectHolders(classes, unsafe);
 		}
